@@ -21,9 +21,9 @@ public class AdPackResourcesTest {
   public void everyFieldResolvesToItsOwnResource() throws IllegalAccessException {
     Context context = RuntimeEnvironment.getApplication();
     Resources resources = context.getResources();
-    Class<?>[] classes = {R$drawable.class, R$id.class, R$layout.class, R$string.class};
+    Class<?>[] classes = {R.drawable.class, R.id.class, R.layout.class, R.string.class};
     for (Class<?> type : classes) {
-      String typeName = type.getSimpleName().substring(2);
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), resources.getResourceEntryName(id));
