@@ -235,9 +235,9 @@ public final class FragmentFontBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFontBinding((ConstraintLayout) rootView, appBarLayout, clSubscribeNew,
-          fbDiyCoolFont, fbRecommend, ivMine, ivSubscribe, ivVipMail, pageStatus, root,
-          statusBarView, tabLayout, tabLayoutContainer, timeLayout, tvTitle, viewPager);
+      return new FragmentFontBinding(root, appBarLayout, clSubscribeNew, fbDiyCoolFont,
+          fbRecommend, ivMine, ivSubscribe, ivVipMail, pageStatus, root, statusBarView, tabLayout,
+          tabLayoutContainer, timeLayout, tvTitle, viewPager);
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource name, which
     // replaces the message below.

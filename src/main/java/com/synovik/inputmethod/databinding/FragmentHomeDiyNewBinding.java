@@ -157,7 +157,7 @@ public final class FragmentHomeDiyNewBinding implements ViewBinding {
 
       // findChildViewById never yields rootView itself, so the root is cast directly. The cast
       // fails with ClassCastException if the root is not a ConstraintLayout.
-      ConstraintLayout rootView_ = (ConstraintLayout) rootView;
+      ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.statusBarView;
       FakeStatusBarView statusBarView = ViewBindings.findChildViewById(rootView, id);
@@ -171,9 +171,8 @@ public final class FragmentHomeDiyNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeDiyNewBinding((ConstraintLayout) rootView, adContainer, ivFontVip,
-          ivMine, menuCoolFont, menuFont, menuKeyboard, menuTextArt, rootView_, statusBarView,
-          tvTitle);
+      return new FragmentHomeDiyNewBinding(root, adContainer, ivFontVip, ivMine, menuCoolFont,
+          menuFont, menuKeyboard, menuTextArt, root, statusBarView, tvTitle);
     }
     // The thrown type is NullPointerException, so callers catching other exceptions will not see a
     // missing view.
