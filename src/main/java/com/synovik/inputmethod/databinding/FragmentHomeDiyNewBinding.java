@@ -18,7 +18,7 @@ import coolfonts.app.cool.keyboards.icons.widgets.wallpapers.themes.R;
 
 /**
  * Holds the views of R.layout.fragment_home_diy_new. It is built only by bind, and only when all
- * ten child views are found, so no field is ever null.
+ * nine child views are found, so no field is ever null.
  */
 public final class FragmentHomeDiyNewBinding implements ViewBinding {
   @NonNull

@@ -19,7 +19,7 @@ import com.qisi.app.view.FakeStatusBarView;
 import coolfonts.app.cool.keyboards.icons.widgets.wallpapers.themes.R;
 
 /**
- * Holds the views of R.layout.fragment_home_highlight. Unlike the other bindings here, it has no
+ * Holds the views of R.layout.fragment_home_highlight. Like FragmentKeyboardBinding, it has no
  * public field for the root, so getRoot() is the only way to reach it.
  */
 public final class FragmentHomeHighlightBinding implements ViewBinding {
